@@ -1,0 +1,18 @@
+// Stand-in for NeoForge 21.4.
+package net.neoforged.neoforge.event;
+
+import java.util.List;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.ItemStack;
+import net.neoforged.bus.api.Event;
+
+public class BuildCreativeModeTabContentsEvent extends Event implements CreativeModeTab.Output {
+	private final ResourceKey<CreativeModeTab> tabKey;
+	private final List<ItemStack> entries;
+	public BuildCreativeModeTabContentsEvent(ResourceKey<CreativeModeTab> tabKey, List<ItemStack> entries) { this.tabKey = tabKey; this.entries = entries; }
+	public ResourceKey<CreativeModeTab> getTabKey() { return tabKey; }
+	@Override
+	public void accept(ItemStack stack, CreativeModeTab.TabVisibility visibility) { entries.add(stack); }
+}

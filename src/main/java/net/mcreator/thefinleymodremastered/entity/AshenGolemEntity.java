@@ -1,0 +1,11 @@
+package net.mcreator.thefinleymodremastered.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+
+public class AshenGolemEntity extends Monster {
+	public AshenGolemEntity(EntityType<AshenGolemEntity> type, Level world) {
+		super(type, world);
+	}
+}

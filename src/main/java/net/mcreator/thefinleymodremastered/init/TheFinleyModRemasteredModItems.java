@@ -123,8 +123,8 @@ public class TheFinleyModRemasteredModItems {
 	 * properties, which is why constructor references such as FinleyPoopItem::new fit. Registering
 	 * the same name twice in this register fails at startup.
 	 */
-	private static <I extends Item> DeferredItem<I> register(String name, Function<Item.Properties, ? extends I> supplier) {
-		return REGISTRY.registerItem(name, supplier, new Item.Properties());
+	private static <I extends Item> DeferredItem<I> register(String name, Function<Item.Properties, ? extends I> factory) {
+		return REGISTRY.registerItem(name, factory, new Item.Properties());
 	}
 
 	/**
